@@ -1719,9 +1719,9 @@ class OtherRecords {
 
     Menu.loadrecords("玩笑", "wán xiào", "алиалах", "alialah");
 
-    Menu.loadrecords("现在", "xiàn zài", "мөд", "omd");
+    Menu.loadrecords("现在", "xiàn zài", "мөд", "mod");
 
-    Menu.loadrecords("现在", "xiàn zài", "мөд", "omd");
+    Menu.loadrecords("现在", "xiàn zài", "мөд", "mod");
 
     Menu.loadrecords("现实", "xiàn shí", "бодит", "bodit");
 

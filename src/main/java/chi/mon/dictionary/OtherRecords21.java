@@ -482,7 +482,7 @@ class OtherRecords21 {
 		Menu.loadrecords("颜色", "yán sè", "будагдах", "budagdah");
 		Menu.loadrecords("颜色", "yán sè", "будаг орох", "budag oroh");
 		Menu.loadrecords("颜色", "yán sè", "өнгө", "ongo");
-		Menu.loadrecords("颜色", "yán sè", "өнгө", "nogoo");
+		Menu.loadrecords("颜色", "yán sè", "өнгө", "ongo");
 		Menu.loadrecords("颜色", "yán sè", "будах", "budah");
 		Menu.loadrecords("颜色", "yán sè", "будаг", "budag");
 		Menu.loadrecords("额", "é", "дух", "duh");
