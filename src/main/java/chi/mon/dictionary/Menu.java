@@ -49,9 +49,9 @@ public class Menu {
 	}
 
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords21.check();
-		Records.check();
+		OtherRecords.load();
+		OtherRecords21.load();
+		Records.load();
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		out.println(HELP);

@@ -2,7 +2,7 @@ package chi.mon.dictionary;
 
 /**
  * Holds one batch of Chinese–Mongolian dictionary records. The class has no fields and no instance
- * members. It is package-private, so only code in chi.mon.dictionary can reach check(), and
+ * members. It is package-private, so only code in chi.mon.dictionary can reach load(), and
  * everything it adds goes through Menu.loadrecords.
  */
 class OtherRecords {
@@ -14,7 +14,7 @@ class OtherRecords {
    * Menu.loadrecords alone. If any call throws an unchecked exception, the method stops there and
    * no later record is passed on.
    */
-  public static void check() {
+  public static void load() {
 
     // Each call takes four strings in a fixed order: the Chinese headword, its pinyin, the
     // Mongolian text in Cyrillic, and the same Mongolian in Latin letters. Here 一个 has two
@@ -2565,7 +2565,7 @@ class OtherRecords {
 
     Menu.loadrecords("黑", "hēi", "бараан", "baraan");
 
-    // This is the last record. Nothing follows the calls, so check() ends once this one returns.
+    // This is the last record. Nothing follows the calls, so load() ends once this one returns.
     Menu.loadrecords("鼓", "gǔ", "бөмбөр", "bombor");
   }
 

@@ -16,7 +16,7 @@ class OtherRecords21 {
 	 * in consecutive lines, and the first two arguments repeat unchanged on each of them. Nothing
 	 * here checks for duplicates, so a repeated call is passed on as written.
 	 */
-	public static void check() {
+	public static void load() {
 		// The Latin sense follows the Cyrillic one letter by letter in most records. Here ё
 		// becomes e and ү becomes u, so "ёсорхуу" gives "esorhuu".
 		Menu.loadrecords("隆重", "lóng zhòng", "ёсорхуу", "esorhuu");

@@ -7,7 +7,7 @@ class Records {
 	 * Mongolian in Cyrillic, and the same Mongolian in Latin letters. Nothing here returns a value
 	 * or skips duplicates.
 	 */
-	public static void check() {
+	public static void load() {
 		Guide.loadrecords("General", "你叫什么名字？", "nǐ jiào shén me míng zì?", "Чиний/Таны нэрийг хэн гэдэг вэ?", "činij/tany nérijg hén gédég vé?");
 		// The underscores here and the ellipses in later entries stand for a word to be filled in.
 		// They are passed as literal text.

@@ -10,7 +10,7 @@ class GuideTest {
 
 	@Test
 	void guideKeepsEveryPhraseUnderItsCategoryInOrder() {
-		Records.check();
+		Records.load();
 		assertEquals(List.of("General", "Eating Out", "Help", "Travel", "Shopping"), List.copyOf(Guide.categories()));
 		List<String> travel = Guide.phrases("Travel").stream().map(phrase -> phrase.get(0)).toList();
 		assertEquals(List.of("几点了？", "不急", "在这里停就行", "\u00a0快点！", "……在那里？", "直往前走！", "… 拐弯到！", "左...右"), travel);

@@ -16,8 +16,8 @@ class MenuTest {
 
 	@Test
 	void lookupFindsEachRecordOnceInLoadOrder() {
-		OtherRecords.check();
-		OtherRecords21.check();
+		OtherRecords.load();
+		OtherRecords21.load();
 		assertEquals(List.of(List.of("黑猩猩", "hēi xīng xīng", "хүн мич", "hun mič"),
 				List.of("黑猩猩", "hēi xīng xīng", "шимпанзе", "simpanze")), Menu.lookup("黑猩猩"));
 		assertEquals(List.of("交易", "实行", "物"),
